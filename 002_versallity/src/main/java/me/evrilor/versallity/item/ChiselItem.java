@@ -16,9 +16,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ChiselItem extends Item {
-	public ChiselItem(Item.Properties props) {
-		super(props);
-	}
+	private final int cooldown;
+	
+    public ChiselItem(Properties props, int cooldown) {
+        super(props);
+        this.cooldown = cooldown;
+    }
 
 	@Override
 	public boolean hasCraftingRemainingItem(ItemStack itemstack) {
@@ -28,32 +31,37 @@ public class ChiselItem extends Item {
 	// Stays in the crafting grid, losing one durability point per craft
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = itemstack.m_41777_();
-		if (retval.m_220157_(1, RandomSource.m_216327_(), null)) {
+		ItemStack copyStack = itemstack.m_41777_();
+		if (copyStack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			return ItemStack.f_41583_;
 		}
-		return retval;
+		return copyStack;
 	}
 
-	// Replaces the clicked block with its chisel recipe result
-	public InteractionResult m_6225_(UseOnContext context) {
-		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_();
-		BlockState state = world.m_8055_(pos);
-		Block inputBlock = state.m_60734_();
-		if (ChiselRecipes.DATA.containsKey(inputBlock)) {
-			Item resultItem = ChiselRecipes.DATA.get(inputBlock);
-			if (resultItem instanceof BlockItem blockItem) {
-				if (!world.f_46443_) {
-					world.m_46597_(pos, blockItem.m_40614_().m_49966_());
-					world.m_5594_(null, pos, SoundEvents.f_11998_, SoundSource.BLOCKS, 1, 1);
-					context.m_43722_().m_41622_(1, context.m_43723_(), (p) -> {
-						p.m_21190_(context.m_43724_());
-					});
-				}
-				return InteractionResult.m_19078_(world.f_46443_);
-			}
-		}
-		return InteractionResult.PASS;
-	}
+    // Replaces the clicked block with its chisel recipe result
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level world = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockState state = world.m_8055_(pos);
+        Block inputBlock = state.m_60734_();
+
+        if (!ChiselRecipes.DATA.containsKey(inputBlock)) {
+            return InteractionResult.PASS;
+        }
+
+        Item resultItem = ChiselRecipes.DATA.get(inputBlock);
+        if (!(resultItem instanceof BlockItem blockItem)) {
+            return InteractionResult.PASS;
+        }
+
+        if (!world.f_46443_ && context.m_43723_() != null) {
+			context.m_43723_().m_36335_().m_41524_(this, cooldown);
+            world.m_46597_(pos, blockItem.m_40614_().m_49966_());
+            world.m_5594_(null, pos, SoundEvents.f_11998_, SoundSource.BLOCKS, 1.0f, 1.0f);
+            context.m_43722_().m_41622_(1, context.m_43723_(), player -> player.m_21190_(context.m_43724_()));
+        }
+
+        return InteractionResult.m_19078_(world.f_46443_);
+    }
 }
