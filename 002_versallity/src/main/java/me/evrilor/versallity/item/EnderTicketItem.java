@@ -39,7 +39,7 @@ public class EnderTicketItem extends Item {
 		list.add(Component.m_237115_("item.versallity.ender_ticket.description_0"));
 		CompoundTag tag = itemstack.m_41783_();
 		if (tag != null && tag.m_128441_("unset") && !tag.m_128471_("unset")) {
-			list.add(Component.m_237113_("\u00A78Destination: " + (int) tag.m_128459_("blockx") + " " + (int) tag.m_128459_("blocky") + " " + (int) tag.m_128459_("blockz") + " (" + tag.m_128361_("dimension") + ")"));
+			list.add(Component.m_237113_("\u00A78Destination: " + (int) tag.m_128459_("blockx") + " " + (int) tag.m_128459_("blocky") + " " + (int) tag.m_128459_("blockz") + " (" + tag.m_128461_("dimension") + ")"));
 		} else {
 			list.add(Component.m_237113_("\u00A78Destination: Undefined"));
 		}
@@ -68,8 +68,8 @@ public class EnderTicketItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		CompoundTag tag = itemstack.m_41784_();
 		if (!itemstack.m_41782_()) {
+			CompoundTag tag = itemstack.m_41784_();
 			tag.m_128379_("unset", true);
 		}
 	}

@@ -32,7 +32,7 @@ public class ExperienceAppleItem extends Item {
 	// Eating needs at least 3 experience levels unless in creative mode
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity.m_150110_().f_35937_ || entity.f_36079_ >= 3) {
+		if (entity.m_150110_().f_35937_ || entity.f_36078_ >= 3) {
 			entity.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 		} else {
@@ -45,7 +45,7 @@ public class ExperienceAppleItem extends Item {
 		if (entity instanceof Player player) {
 			player.m_36324_().m_38707_(1, 1);
 			if (!player.m_150110_().f_35937_) {
-				player.m_6756_(-3);
+				player.m_6749_(-3);
 			}
 		}
 		return itemstack;
