@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class VersallityModScreens {
     @SubscribeEvent
     public static void clientLoad(FMLClientSetupEvent event) {
-        event.enqueueWork(() -> MenuScreens.m_96206_(
+        event.enqueueWork(() -> MenuScreens.<EnderGatewayGUIMenu, EnderGatewayGUIScreen>m_96206_(
             VersallityModMenus.ENDER_GATEWAY_GUI.get(), 
             (menu, playerInventory, title) -> {
                 return new EnderGatewayGUIScreen(

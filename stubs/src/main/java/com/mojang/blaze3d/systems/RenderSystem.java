@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: draws nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+}
