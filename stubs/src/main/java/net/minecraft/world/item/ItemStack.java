@@ -1,12 +1,15 @@
-// Stand-in for Minecraft. The damage is kept in the tag, and a tag is read from data/<ns>/tags/items/<path>.json.
+// Stand-in for Minecraft. The damage is kept in the tag, and an item tag is read once from data/<ns>/tags/items/<path>.json.
 package net.minecraft.world.item;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
@@ -22,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
+	private static final Map<ResourceLocation, JsonArray> TAGS = new HashMap<>();
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -48,11 +52,13 @@ public class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		ResourceLocation id = tagKey.location();
+		return TAGS.computeIfAbsent(tagKey.location(), ItemStack::readTag).contains(new JsonPrimitive(ForgeRegistries.ITEMS.getKey(m_41720_()).toString()));
+	}
+
+	private static JsonArray readTag(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/tags/items/" + id.m_135815_() + ".json";
 		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream(path)) {
-			return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")
-					.contains(new JsonPrimitive(ForgeRegistries.ITEMS.getKey(m_41720_()).toString()));
+			return in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
