@@ -215,6 +215,14 @@ class VersallityModTest {
 		assertEquals(List.of("8 70 -8 (minecraft:overworld)"), graphics.strings);
 		menu.m_38853_(3).m_5852_(ItemStack.f_41583_);
 		assertEquals(List.of("Destination: Undefined"), render(menu).strings);
+
+		player.m_6034_(0.5, 65, 0.5);
+		assertTrue(menu.m_6875_(player));
+		player.m_6034_(0.5, 65, 9);
+		assertFalse(menu.m_6875_(player));
+		player.m_6034_(0.5, 65, 0.5);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test
@@ -274,11 +282,13 @@ class VersallityModTest {
 		assertEquals(CONSUME, item.m_7203_(level, player, MAIN_HAND).m_19089_());
 		assertTrue(player.m_6117_());
 		item.m_5922_(apple, level, player);
+		assertTrue(apple.m_41619_());
 		assertEquals(0, player.f_36078_);
 		assertTrue(player.m_36324_().m_38722_() > 5);
 
 		ServerPlayer creative = new ServerPlayer(level);
 		creative.m_150110_().f_35937_ = true;
+		apple = new ItemStack(EXPERIENCE_APPLE.get());
 		creative.m_21008_(MAIN_HAND, apple);
 		assertEquals(CONSUME, item.m_7203_(level, creative, MAIN_HAND).m_19089_());
 		creative.f_36078_ = 5;

@@ -46,6 +46,7 @@ public class ExperienceAppleItem extends Item {
 			player.m_36324_().m_38707_(1, 1);
 			if (!player.m_150110_().f_35937_) {
 				player.m_6749_(-3);
+				itemstack.m_41774_(1);
 			}
 		}
 		return itemstack;

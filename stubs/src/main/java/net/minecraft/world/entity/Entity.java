@@ -29,6 +29,10 @@ public class Entity {
 		return z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -1,5 +1,6 @@
 package me.evrilor.versallity.world.inventory;
 
+import me.evrilor.versallity.init.VersallityModBlocks;
 import me.evrilor.versallity.init.VersallityModMenus;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,10 +17,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class EnderGatewayGUIMenu extends AbstractContainerMenu {
+	private final ContainerLevelAccess access;
+
 	public EnderGatewayGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VersallityModMenus.ENDER_GATEWAY_GUI.get(), id);
 		BlockPos pos = extraData.m_130135_();
 		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(pos);
+		this.access = ContainerLevelAccess.m_39289_(inv.f_35978_.m_9236_(), pos);
 		IItemHandler internal = ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		// Slots 0-2 take the ender pearls, slot 3 the ender ticket
 		for (int si = 0; si < 3; si++)
@@ -33,7 +38,7 @@ public class EnderGatewayGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(this.access, player, VersallityModBlocks.ENDER_GATEWAY.get());
 	}
 
 	@Override
