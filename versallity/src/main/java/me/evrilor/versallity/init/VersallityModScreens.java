@@ -17,7 +17,7 @@ public class VersallityModScreens {
             VersallityModMenus.ENDER_GATEWAY_GUI.get(), 
             (menu, playerInventory, title) -> {
                 return new EnderGatewayGUIScreen(
-                    (EnderGatewayGUIMenu) menu, 
+                    menu, 
                     playerInventory, 
                     title
                 );

@@ -107,7 +107,7 @@ public class GatewayTeleportingEvent {
 		double ty = destPos.m_123342_() + 1.0;
 		double tz = destPos.m_123343_() + 0.5;
 
-		if ((Object) entity instanceof ServerPlayer serverPlayer) {
+		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.m_8999_((ServerLevel) serverPlayer.m_9236_(), tx, ty, tz, serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		} else {
 			entity.m_6021_(tx, ty, tz);

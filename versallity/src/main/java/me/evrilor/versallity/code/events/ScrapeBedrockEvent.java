@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,10 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,11 +41,11 @@ public class ScrapeBedrockEvent {
             String soundPath = "block.grindstone.use";
             if (!level.m_5776_()) {
                 level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundPath)),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundPath)),
                         SoundSource.NEUTRAL, 1, 1);
             } else {
                 level.m_7785_(x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundPath)),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(soundPath)),
                         SoundSource.NEUTRAL, 1, 1, false);
             }
         }
@@ -71,19 +68,19 @@ public class ScrapeBedrockEvent {
 
             if (world instanceof ServerLevel serverLevel) {
                 ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5,
-                        new ItemStack((ItemLike) VersallityModItems.VERSALITE_SHARD.get()));
+                        new ItemStack(VersallityModItems.VERSALITE_SHARD.get()));
                 entityToSpawn.m_32010_(10);
                 serverLevel.m_7967_(entityToSpawn);
             }
         } else {
             // Vanilla Bedrock -> Cracked Bedrock
-            world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) VersallityModBlocks.CRACKED_BEDROCK.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z), VersallityModBlocks.CRACKED_BEDROCK.get().m_49966_(), 3);
 
             // Chance for Bedrock Bark
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
                 if (world instanceof ServerLevel serverLevel) {
                     ItemEntity entityToSpawn = new ItemEntity(serverLevel, x + 0.5, y + 0.5, z + 0.5,
-                            new ItemStack((ItemLike) VersallityModItems.BEDROCK_BARK.get()));
+                            new ItemStack(VersallityModItems.BEDROCK_BARK.get()));
                     entityToSpawn.m_32010_(10);
                     serverLevel.m_7967_(entityToSpawn);
                 }

@@ -3,7 +3,6 @@ package me.evrilor.versallity.code.handlers;
 import me.evrilor.versallity.init.VersallityModItems;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
@@ -37,7 +36,7 @@ public class CraftingSoundHandler {
             // 1. Check if the Versatile Wrench is in the crafting grid
             if (itemstack.m_41720_() == VersallityModItems.VERSATILE_WRENCH.get()) {
                 world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("versallity:wrench")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("versallity:wrench")),
                         SoundSource.PLAYERS, 1, 1);
                 played = true;
                 break;
