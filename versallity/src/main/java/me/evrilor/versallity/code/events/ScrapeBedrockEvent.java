@@ -26,17 +26,17 @@ public class ScrapeBedrockEvent {
     public static InteractionResult execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
         if (entity == null) return InteractionResult.PASS;
 
-        // 1. Validation: Only works on Bedrock or Versalite Ore
+        // Only works on Bedrock or Versalite Ore
         if (!(blockstate.m_60734_() == Blocks.f_50752_ || blockstate.m_60734_() == VersallityModBlocks.VERSALITE_ORE.get())) {
             return InteractionResult.PASS;
         }
 
-        // 2. Server-side particles
+        // Server-side particles
         if (world instanceof ServerLevel serverLevel) {
             serverLevel.m_8767_(ParticleTypes.f_123783_, x + 0.5, y + 0.5, z + 0.5, 40, 1.2, 1.2, 1.2, 0.2);
         }
 
-        // 3. Sound Logic
+        // Sound Logic
         if (world instanceof Level level) {
             String soundPath = "block.grindstone.use";
             if (!level.m_5776_()) {
@@ -50,18 +50,18 @@ public class ScrapeBedrockEvent {
             }
         }
 
-        // 4. Swing Animation
+        // Swing Animation
         if (entity instanceof LivingEntity livingEntity) {
             livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
         }
 
-        // 5. Chisel damage: 10 points per scrape
+        // Chisel damage: 10 points per scrape
         if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
             itemstack.m_41774_(1);
             itemstack.m_41721_(0);
         }
 
-        // 6. World Change & Drops
+        // World Change & Drops
         if (blockstate.m_60734_() == VersallityModBlocks.VERSALITE_ORE.get()) {
             // Versalite Ore -> Bedrock + Versalite Shard
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_(), 3);

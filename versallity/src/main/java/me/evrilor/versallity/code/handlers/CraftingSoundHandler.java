@@ -33,7 +33,7 @@ public class CraftingSoundHandler {
         for (int i = 0; i < event.getInventory().m_6643_(); i++) {
             ItemStack itemstack = event.getInventory().m_8020_(i);
 
-            // 1. Check if the Versatile Wrench is in the crafting grid
+            // Check if the Versatile Wrench is in the crafting grid
             if (itemstack.m_41720_() == VersallityModItems.VERSATILE_WRENCH.get()) {
                 world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("versallity:wrench")),
@@ -42,7 +42,7 @@ public class CraftingSoundHandler {
                 break;
             }
 
-            // 2. Check if any item in the grid is in the "versallity:chisels" tag
+            // Check if any item in the grid is in the "versallity:chisels" tag
             if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("versallity:chisels")))) {
                 world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                         SoundEvents.f_11998_, SoundSource.PLAYERS, 1, 1);
